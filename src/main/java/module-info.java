@@ -18,9 +18,4 @@ open module ln.ui_x {
 
     exports ln.ui_x;
     exports ln.ui_x.dialog;
-    exports ln.ui_x.dialog.result;
-    exports ln.ui_x.filechooser;
-    exports ln.ui_x.filechooser.filter;
-    exports ln.ui_x.frame;
-    exports ln.ui_x.optionpane;
 }

@@ -1,0 +1,3 @@
+// Stand-in.
+module com.lucanet.base {
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+module ln.base_data {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package ln.base_locale;
+
+public interface BaseLocaleManagerService {
+}

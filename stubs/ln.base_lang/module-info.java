@@ -1,0 +1,4 @@
+// Stand-in.
+module ln.base_lang {
+    exports ln.base_locale;
+}
